@@ -27,8 +27,7 @@ public class NGASDK {
     }
 
     public void init(Activity activity, Map<String, Object> args, InitCallback callback) {
-        Object appId = args.get("appId");
-        if (appId == null || appId.toString().isEmpty()) {
+        if (TextUtils.isEmpty((CharSequence) args.get("appId"))) {
             callback.fail(new IllegalArgumentException("appId is missing"));
         } else {
             callback.success();
