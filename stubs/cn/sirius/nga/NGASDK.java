@@ -1,5 +1,5 @@
-// Stand-in for the NGA ad SDK: no ad service is reached. It checks what it is given and
-// shows a plain placeholder ad in the container for AD_TIME_MS, ticking each second.
+// Stand-in for the NGA ad SDK: no ad service is reached. It checks what it is given and, after
+// LOAD_MS of loading, shows a plain placeholder ad in the container for AD_TIME_MS, ticking each second.
 package cn.sirius.nga;
 
 import android.app.Activity;
@@ -17,6 +17,7 @@ import cn.sirius.nga.properties.NGAdController;
 import java.util.Map;
 
 public class NGASDK {
+    static final long LOAD_MS = 1000;
     static final long AD_TIME_MS = 5000;
     static final long TICK_MS = 1000;
 
@@ -52,12 +53,8 @@ public class NGASDK {
         }
         final View ad = new View(properties.getActivity());
         ad.setBackgroundColor(Color.rgb(255, 140, 0));
-        container.addView(ad, new ViewGroup.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        listener.onReadyAd(new NGAdController() {});
-        listener.onShowAd();
         final Handler handler = new Handler(Looper.getMainLooper());
-        handler.post(new Runnable() {
+        final Runnable tick = new Runnable() {
             long left = AD_TIME_MS;
 
             @Override
@@ -71,6 +68,16 @@ public class NGASDK {
                 left -= TICK_MS;
                 handler.postDelayed(this, TICK_MS);
             }
-        });
+        };
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                container.addView(ad, new ViewGroup.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                listener.onReadyAd(new NGAdController() {});
+                listener.onShowAd();
+                handler.post(tick);
+            }
+        }, LOAD_MS);
     }
 }
