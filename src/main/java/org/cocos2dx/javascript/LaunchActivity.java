@@ -77,7 +77,7 @@ public class LaunchActivity extends Activity {
         mContainer = splashAdTemplate.getAdContainer();
 
         splashHolder =  (ImageView)findViewById(R.id.game_splash_holder);
-        splashHolder.setVisibility(View.INVISIBLE);
+        splashHolder.setVisibility(View.VISIBLE);
         initAdSdk();
     }
 

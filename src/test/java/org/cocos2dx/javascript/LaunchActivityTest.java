@@ -55,9 +55,10 @@ public class LaunchActivityTest {
     public void launchShowsSplashTemplateAndLogsAdConfig() throws Exception {
         LaunchActivity activity = launch().get();
 
-        View container = activity.findViewById(R.id.adp_splash_container);
+        ViewGroup container = activity.findViewById(R.id.adp_splash_container);
         assertEquals(View.VISIBLE, container.getVisibility());
-        assertEquals(View.INVISIBLE, activity.findViewById(R.id.game_splash_holder).getVisibility());
+        assertEquals(0, container.getChildCount());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.game_splash_holder).getVisibility());
         boolean logged = false;
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("LaunchActivity")) {
             logged |= item.msg.contains(appId) && item.msg.contains(welcomeId);
@@ -70,6 +71,9 @@ public class LaunchActivityTest {
         LaunchActivity activity = launch().get();
         ViewGroup container = activity.findViewById(R.id.adp_splash_container);
 
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(1, container.getChildCount());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.game_splash_holder).getVisibility());
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         assertEquals(1, container.getChildCount());
         assertNull(shadowOf(activity).getNextStartedActivity());
