@@ -76,7 +76,7 @@ public class LaunchActivity extends Activity {
         // mContainer must be set before initAdSdk, because showAd passes it to the ad properties.
         mContainer = splashAdTemplate.getAdContainer();
 
-        splashHolder =  (ImageView)findViewById(R.id.game_splash_holder);
+        splashHolder = findViewById(R.id.game_splash_holder);
         splashHolder.setVisibility(View.VISIBLE);
         initAdSdk();
     }

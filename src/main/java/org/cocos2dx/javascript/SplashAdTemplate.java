@@ -23,6 +23,6 @@ public class SplashAdTemplate {
     }
 
     public ViewGroup getAdContainer() {
-        return (ViewGroup) view.findViewById(R.id.adp_splash_container);
+        return view.findViewById(R.id.adp_splash_container);
     }
 }
