@@ -130,8 +130,7 @@ public class LaunchActivity extends Activity {
      * Every path out of the splash ends here.
      */
     public void jumpActivity() {
-    	Intent filterIntent = new Intent(LaunchActivity.this, AppActivity.class);
-		startActivity(filterIntent);
+		startActivity(new Intent(LaunchActivity.this, AppActivity.class));
 		//跳转后直接finish自己
 		finish();
 	}
